@@ -2,8 +2,8 @@
  * Stand-in for the platform's Inventory Builder runtime (not served by any registry): the base of
  * the inventory beans and the SQL engine that reads and writes them over the Connection that the
  * beans hand in. The engine names no bean. Each bean class has a descriptor resource beside it
- * (com/x/GISFlowPoint.properties for com.x.GISFlowPoint), read through the class loader that the
- * beans pass, with:
+ * (com/x/GISFlowPoint.properties for com.x.GISFlowPoint), read once through the class loader that
+ * the beans pass, with:
  *   table       its own table
  *   key         its key column
  *   columns     its own columns, in the order its store passes them (isParent follows)
@@ -38,10 +38,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.WeakHashMap;
 
 public class Bean {
 
     private static boolean isOracle;
+
+    private static final Map descriptors = new WeakHashMap(); // class loader -> (resource -> the descriptor read from it)
 
     private Map internalMapData = new TreeMap(String.CASE_INSENSITIVE_ORDER);
     private boolean fetchedFromDB;
@@ -424,14 +427,26 @@ public class Bean {
         }
     }
 
-    private static Properties descriptor(String beanName, ClassLoader loader) throws SQLException {
+    /** The bean's descriptor, read once for each class loader. */
+    private static synchronized Properties descriptor(String beanName, ClassLoader loader) throws SQLException {
+        ClassLoader from = (loader == null) ? Bean.class.getClassLoader() : loader;
         String resource = beanName.replace('.', '/') + ".properties";
-        try (InputStream in = ((loader == null) ? Bean.class.getClassLoader() : loader).getResourceAsStream(resource)) {
+        Map read = (Map) descriptors.get(from);
+        if (read == null) {
+            read = new HashMap();
+            descriptors.put(from, read);
+        }
+        Properties bean = (Properties) read.get(resource);
+        if (bean != null) {
+            return bean;
+        }
+        try (InputStream in = from.getResourceAsStream(resource)) {
             if (in == null) {
                 throw new SQLException("No descriptor " + resource + " for the bean " + beanName);
             }
-            Properties bean = new Properties();
+            bean = new Properties();
             bean.load(in);
+            read.put(resource, bean);
             return bean;
         } catch (IOException e) {
             throw new SQLException("Cannot read " + resource, e);
