@@ -2327,11 +2327,18 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
   public void store(Connection conn, Map properties) throws SQLException {
     try {
       OperationsParameters params = new OperationsParameters(properties);
-      storeWithoutCommitLastChild(conn);
-      if (conn.getAutoCommit()) {
-        conn.setAutoCommit(false);
-        conn.commit();
-        conn.setAutoCommit(true);
+      boolean autoCommit = conn.getAutoCommit();
+      conn.setAutoCommit(false);
+      try {
+        storeWithoutCommitLastChild(conn);
+        if (autoCommit) {
+          conn.commit();
+        }
+      } finally {
+        if (autoCommit) {
+          conn.rollback(); // undoes a store that failed midway; nothing once committed
+          conn.setAutoCommit(true);
+        }
       }
     } catch (ParameterException pe) {
       throw new RuntimeException("Error storing: " + pe.getMessage());

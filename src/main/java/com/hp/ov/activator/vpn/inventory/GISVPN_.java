@@ -174,8 +174,8 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
                 this.RTExport = rset.getString(1);
                 this.RTImport = rset.getString(2);
             }
-        } catch (Exception e) {
-            System.out.println("exception" + e);
+        } catch (SQLException e) {
+            throw new SQLException("Error reading the route targets of VPN " + this.ServiceId + ": " + e.getMessage(), e);
         } finally {
             try {
                 if (rset != null) rset.close();
@@ -753,6 +753,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
      */
     public static synchronized void releaseResource(Connection connection, String primaryKey) throws SQLException {
         GISVPN gisvpn = findByPrimaryKey(connection, primaryKey);
+        if (gisvpn == null) throw new SQLException("><Not found bean GISVPN with primary key " + primaryKey);
         gisvpn.releaseResource(connection);
     }
 
@@ -2175,11 +2176,18 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     public void store(Connection connection, Map map) throws java.sql.SQLException {
         try {
             new OperationsParameters(map);
-            storeWithoutCommitLastChild(connection);
-            if (connection.getAutoCommit()) {
-                connection.setAutoCommit(false);
-                connection.commit();
-                connection.setAutoCommit(true);
+            boolean autoCommit = connection.getAutoCommit();
+            connection.setAutoCommit(false);
+            try {
+                storeWithoutCommitLastChild(connection);
+                if (autoCommit) {
+                    connection.commit();
+                }
+            } finally {
+                if (autoCommit) {
+                    connection.rollback(); // undoes a store that failed midway; nothing once committed
+                    connection.setAutoCommit(true);
+                }
             }
         } catch (ParameterException pe) {
             throw new RuntimeException("Error storing: " + pe.getMessage());
