@@ -2344,10 +2344,12 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
         if (!fields.isEmpty()) throw new RuntimeException("Parameters " + fields + " are mandatory");
     }
 
-    public void getValueCustomer(Connection connection) {
+    public void getValueCustomer(Connection connection) throws SQLException {
         try {
             String customer_ext = Customer.findByPrimaryKey(connection, this.CustomerId).getCustomername();
             this.Customer_2 = customer_ext + "(" + this.CustomerId + ")";
+        } catch (SQLException e) {
+            throw new SQLException("Error reading the customer of VPN " + this.ServiceId + ": " + e.getMessage(), e);
         } catch (Exception e) {
             e.printStackTrace();
         }
