@@ -10,15 +10,15 @@ public class GISFlowPoint extends GISFlowPoint_ {
         super();
     }
 
-    public GISFlowPoint(String aId, String aName, String aType, String aStatus, boolean aBackup, String aLink, String aServiceId,
-                        String aServiceType, String aSubscriberId, int aPosition, String anExternalLabel, String anInternalLabel,
-                        String aBandwidthIn, String aBandwidthOut, String aLspName, String aUsage, String aCos,
-                        String aFirstAttribute, String aSecondAttribute, String aThirdAttribute, String aFourthAttribute,
-                        boolean readOnly, String aDescription, int aFirstNumber, int aSecondNumber, String aComment ) {
+    public GISFlowPoint(String terminationpointid, String attachmentid, String qosprofile_in, String qosprofile_out, boolean qoschildenabled,
+                        String ratelimit_in, String ratelimit_out, String usagemode, String protocol, int maximum_prefix,
+                        String staticroutes, String ospf_id, String rip_id, String vrfname, String pe_interfaceip,
+                        String pe_interfacesecondaryip, String ce_interfaceip, String ce_interfacesecondaryip, String mcar, String mcos,
+                        String loopbackid, boolean soo_configured, String master, int priority, int vrrp_group_id, String ipprefixroutes ) {
 
-        super(aId, aName, aType, aStatus, aBackup, aLink, aServiceId, aServiceType, aSubscriberId, aPosition, anExternalLabel, anInternalLabel,
-                aBandwidthIn, aBandwidthOut, aLspName, aUsage, aCos, aFirstAttribute, aSecondAttribute, aThirdAttribute, aFourthAttribute,
-                readOnly, aDescription, aFirstNumber, aSecondNumber, aComment);
+        super(terminationpointid, attachmentid, qosprofile_in, qosprofile_out, qoschildenabled, ratelimit_in, ratelimit_out, usagemode,
+                protocol, maximum_prefix, staticroutes, ospf_id, rip_id, vrfname, pe_interfaceip, pe_interfacesecondaryip, ce_interfaceip,
+                ce_interfacesecondaryip, mcar, mcos, loopbackid, soo_configured, master, priority, vrrp_group_id, ipprefixroutes);
 
     }
 
