@@ -2346,8 +2346,8 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
 
     public void getValueCustomer(Connection connection) throws SQLException {
         try {
-            String customer_ext = Customer.findByPrimaryKey(connection, this.CustomerId).getCustomername();
-            this.Customer_2 = customer_ext + "(" + this.CustomerId + ")";
+            String customer_ext = com.hp.ov.activator.vpn.inventory.Customer.findByPrimaryKey(connection, this.CustomerId).getCustomername();
+            this.Customer = customer_ext + "(" + this.CustomerId + ")";
         } catch (SQLException e) {
             throw new SQLException("Error reading the customer of VPN " + this.ServiceId + ": " + e.getMessage(), e);
         } catch (Exception e) {

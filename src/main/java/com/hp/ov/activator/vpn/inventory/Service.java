@@ -20,7 +20,7 @@ public class Service extends CommonBean implements Serializable {
 
     protected String ServiceId;
     protected String CustomerId;
-    protected String Customer_2;
+    protected String Customer;
     protected String ContactPerson;
     protected String ServiceName;
     protected String InitiationDate;
@@ -118,11 +118,11 @@ public class Service extends CommonBean implements Serializable {
         if (isReadOnly()) {
             throw new RuntimeException("You cannot modify the object Service as it's read only");
         }
-        this.Customer_2 = customer;
+        this.Customer = customer;
     }
 
     public String getCustomer() {
-        return this.Customer_2;
+        return this.Customer;
     }
 
     public void setContactperson(String contactperson) {
