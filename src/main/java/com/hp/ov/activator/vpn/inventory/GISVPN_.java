@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-public class GISVPN_ extends L3VPN implements java.io.Serializable {
+public class GISVPN_ extends L3VPN implements Serializable {
 
     protected static String[] searchableFieldNames;
 
@@ -141,7 +141,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
         this.initMandatory();
     }
 
-    protected void castBeanOperations(Connection connection, Bean bean, boolean fromHistoryTable) throws java.sql.SQLException {
+    protected void castBeanOperations(Connection connection, Bean bean, boolean fromHistoryTable) throws SQLException {
         fillLocalFields(bean);
         __count = bean.getInt("V_Service.count__");
         maxCount = getDefaultMaxCount();
@@ -215,7 +215,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByQosprofile_ce(Connection, String, Map)
      */
-    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -226,7 +226,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Counts the beans by QoSProfile_CE.
      */
-    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, Map map) throws java.sql.SQLException {
+    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -239,7 +239,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByQosprofile_ceCount(Connection, String, Map)
      */
-    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -250,42 +250,42 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
 	 * It calls findByQosprofile_ce(Connection, String, String, String, boolean)
 	 */
-    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause) throws SQLException {
         return findByQosprofile_ce(connection, qosprofile_ce, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByQosprofile_ceCount(Connection, String, String, String, boolean)
      */
-    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, String sql_where_clause, String from_clause) throws SQLException {
         return findByQosprofile_ceCount(connection, qosprofile_ce, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByQosprofile_ce(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, String sql_where_clause) throws SQLException {
         return findByQosprofile_ce(connection, qosprofile_ce, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByQosprofile_ceCount(Connection, String, String, String, boolean)
      */
-    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, String sql_where_clause) throws java.sql.SQLException {
+    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce, String sql_where_clause) throws SQLException {
         return findByQosprofile_ceCount(connection, qosprofile_ce, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByQosprofile_ce(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce) throws SQLException {
         return findByQosprofile_ce(connection, qosprofile_ce, null, null, false);
     }
 
     /**
      * It calls findByQosprofile_ceCount(Connection, String, String, String, boolean)
      */
-    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce) throws java.sql.SQLException {
+    public static int findByQosprofile_ceCount(Connection connection, String qosprofile_ce) throws SQLException {
         return findByQosprofile_ceCount(connection, qosprofile_ce, null, null, false);
     }
 
@@ -371,7 +371,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByParentid(Connection, String, Map)
      */
-    public static GISVPN[] findByParentid(Connection connection, String parentid, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN[] findByParentid(Connection connection, String parentid, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -382,7 +382,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Counts the beans by ParentId.
      */
-    public static int findByParentidCount(Connection connection, String parentid, Map map) throws java.sql.SQLException {
+    public static int findByParentidCount(Connection connection, String parentid, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -395,7 +395,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByParentidCount(Connection, String, Map)
      */
-    public static int findByParentidCount(Connection connection, String parentid, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findByParentidCount(Connection connection, String parentid, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -406,42 +406,42 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
 	 * It calls findByParentid(Connection, String, String, String, boolean)
 	 */
-    public static GISVPN[] findByParentid(Connection connection, String parentid, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByParentid(Connection connection, String parentid, String sql_where_clause, String from_clause) throws SQLException {
         return findByParentid(connection, parentid, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByParentidCount(Connection, String, String, String, boolean)
      */
-    public static int findByParentidCount(Connection connection, String parentid, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findByParentidCount(Connection connection, String parentid, String sql_where_clause, String from_clause) throws SQLException {
         return findByParentidCount(connection, parentid, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByParentid(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByParentid(Connection connection, String parentid, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByParentid(Connection connection, String parentid, String sql_where_clause) throws SQLException {
         return findByParentid(connection, parentid, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByParentidCount(Connection, String, String, String, boolean)
      */
-    public static int findByParentidCount(Connection connection, String parentid, String sql_where_clause) throws java.sql.SQLException {
+    public static int findByParentidCount(Connection connection, String parentid, String sql_where_clause) throws SQLException {
         return findByParentidCount(connection, parentid, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByParentid(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByParentid(Connection connection, String parentid) throws java.sql.SQLException {
+    public static GISVPN[] findByParentid(Connection connection, String parentid) throws SQLException {
         return findByParentid(connection, parentid, null, null, false);
     }
 
     /**
      * It calls findByParentidCount(Connection, String, String, String, boolean)
      */
-    public static int findByParentidCount(Connection connection, String parentid) throws java.sql.SQLException {
+    public static int findByParentidCount(Connection connection, String parentid) throws SQLException {
         return findByParentidCount(connection, parentid, null, null, false);
     }
 
@@ -528,7 +528,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByServiceid(Connection, String, Map)
      */
-    public static GISVPN findByServiceid(Connection connection, String serviceid, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN findByServiceid(Connection connection, String serviceid, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -539,7 +539,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Counts the beans by ServiceId.
      */
-    public static int findByServiceidCount(Connection connection, String serviceid, Map map) throws java.sql.SQLException {
+    public static int findByServiceidCount(Connection connection, String serviceid, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -552,7 +552,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByServiceidCount(Connection, String, Map)
      */
-    public static int findByServiceidCount(Connection connection, String serviceid, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findByServiceidCount(Connection connection, String serviceid, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -563,42 +563,42 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
 	 * It calls findByServiceid(Connection, String, String, String, boolean)
 	 */
-    public static GISVPN findByServiceid(Connection connection, String serviceid, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN findByServiceid(Connection connection, String serviceid, String sql_where_clause, String from_clause) throws SQLException {
         return findByServiceid(connection, serviceid, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByServiceidCount(Connection, String, String, String, boolean)
      */
-    public static int findByServiceidCount(Connection connection, String serviceid, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findByServiceidCount(Connection connection, String serviceid, String sql_where_clause, String from_clause) throws SQLException {
         return findByServiceidCount(connection, serviceid, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByServiceid(Connection, String, String, String, boolean)
      */
-    public static GISVPN findByServiceid(Connection connection, String serviceid, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN findByServiceid(Connection connection, String serviceid, String sql_where_clause) throws SQLException {
         return findByServiceid(connection, serviceid, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByServiceidCount(Connection, String, String, String, boolean)
      */
-    public static int findByServiceidCount(Connection connection, String serviceid, String sql_where_clause) throws java.sql.SQLException {
+    public static int findByServiceidCount(Connection connection, String serviceid, String sql_where_clause) throws SQLException {
         return findByServiceidCount(connection, serviceid, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByServiceid(Connection, String, String, String, boolean)
      */
-    public static GISVPN findByServiceid(Connection connection, String serviceid) throws java.sql.SQLException {
+    public static GISVPN findByServiceid(Connection connection, String serviceid) throws SQLException {
         return findByServiceid(connection, serviceid, null, null, false);
     }
 
     /**
      * It calls findByServiceidCount(Connection, String, String, String, boolean)
      */
-    public static int findByServiceidCount(Connection connection, String serviceid) throws java.sql.SQLException {
+    public static int findByServiceidCount(Connection connection, String serviceid) throws SQLException {
         return findByServiceidCount(connection, serviceid, null, null, false);
     }
 
@@ -786,7 +786,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByServicename(Connection, String, Map)
      */
-    public static GISVPN[] findByServicename(Connection connection, String servicename, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN[] findByServicename(Connection connection, String servicename, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -797,7 +797,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Counts the beans by ServiceName.
      */
-    public static int findByServicenameCount(Connection connection, String servicename, Map map) throws java.sql.SQLException {
+    public static int findByServicenameCount(Connection connection, String servicename, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -810,7 +810,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByServicenameCount(Connection, String, Map)
      */
-    public static int findByServicenameCount(Connection connection, String servicename, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findByServicenameCount(Connection connection, String servicename, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -821,42 +821,42 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
 	 * It calls findByServicename(Connection, String, String, String, boolean)
 	 */
-    public static GISVPN[] findByServicename(Connection connection, String servicename, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByServicename(Connection connection, String servicename, String sql_where_clause, String from_clause) throws SQLException {
         return findByServicename(connection, servicename, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByServicenameCount(Connection, String, String, String, boolean)
      */
-    public static int findByServicenameCount(Connection connection, String servicename, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findByServicenameCount(Connection connection, String servicename, String sql_where_clause, String from_clause) throws SQLException {
         return findByServicenameCount(connection, servicename, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByServicename(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByServicename(Connection connection, String servicename, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByServicename(Connection connection, String servicename, String sql_where_clause) throws SQLException {
         return findByServicename(connection, servicename, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByServicenameCount(Connection, String, String, String, boolean)
      */
-    public static int findByServicenameCount(Connection connection, String servicename, String sql_where_clause) throws java.sql.SQLException {
+    public static int findByServicenameCount(Connection connection, String servicename, String sql_where_clause) throws SQLException {
         return findByServicenameCount(connection, servicename, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByServicename(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByServicename(Connection connection, String servicename) throws java.sql.SQLException {
+    public static GISVPN[] findByServicename(Connection connection, String servicename) throws SQLException {
         return findByServicename(connection, servicename, null, null, false);
     }
 
     /**
      * It calls findByServicenameCount(Connection, String, String, String, boolean)
      */
-    public static int findByServicenameCount(Connection connection, String servicename) throws java.sql.SQLException {
+    public static int findByServicenameCount(Connection connection, String servicename) throws SQLException {
         return findByServicenameCount(connection, servicename, null, null, false);
     }
 
@@ -942,7 +942,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByCustomerid(Connection, String, Map)
      */
-    public static GISVPN[] findByCustomerid(Connection connection, String customerid, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN[] findByCustomerid(Connection connection, String customerid, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -953,7 +953,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Counts the beans by CustomerId.
      */
-    public static int findByCustomeridCount(Connection connection, String customerid, Map map) throws java.sql.SQLException {
+    public static int findByCustomeridCount(Connection connection, String customerid, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -966,7 +966,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByCustomeridCount(Connection, String, Map)
      */
-    public static int findByCustomeridCount(Connection connection, String customerid, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findByCustomeridCount(Connection connection, String customerid, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -977,42 +977,42 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
 	 * It calls findByCustomerid(Connection, String, String, String, boolean)
 	 */
-    public static GISVPN[] findByCustomerid(Connection connection, String customerid, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByCustomerid(Connection connection, String customerid, String sql_where_clause, String from_clause) throws SQLException {
         return findByCustomerid(connection, customerid, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByCustomeridCount(Connection, String, String, String, boolean)
      */
-    public static int findByCustomeridCount(Connection connection, String customerid, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findByCustomeridCount(Connection connection, String customerid, String sql_where_clause, String from_clause) throws SQLException {
         return findByCustomeridCount(connection, customerid, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByCustomerid(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByCustomerid(Connection connection, String customerid, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByCustomerid(Connection connection, String customerid, String sql_where_clause) throws SQLException {
         return findByCustomerid(connection, customerid, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByCustomeridCount(Connection, String, String, String, boolean)
      */
-    public static int findByCustomeridCount(Connection connection, String customerid, String sql_where_clause) throws java.sql.SQLException {
+    public static int findByCustomeridCount(Connection connection, String customerid, String sql_where_clause) throws SQLException {
         return findByCustomeridCount(connection, customerid, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByCustomerid(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByCustomerid(Connection connection, String customerid) throws java.sql.SQLException {
+    public static GISVPN[] findByCustomerid(Connection connection, String customerid) throws SQLException {
         return findByCustomerid(connection, customerid, null, null, false);
     }
 
     /**
      * It calls findByCustomeridCount(Connection, String, String, String, boolean)
      */
-    public static int findByCustomeridCount(Connection connection, String customerid) throws java.sql.SQLException {
+    public static int findByCustomeridCount(Connection connection, String customerid) throws SQLException {
         return findByCustomeridCount(connection, customerid, null, null, false);
     }
 
@@ -1098,7 +1098,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByQosprofile_pe(Connection, String, Map)
      */
-    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -1109,7 +1109,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Counts the beans by QoSProfile_PE.
      */
-    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, Map map) throws java.sql.SQLException {
+    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -1122,7 +1122,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findByQosprofile_peCount(Connection, String, Map)
      */
-    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -1133,42 +1133,42 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
 	 * It calls findByQosprofile_pe(Connection, String, String, String, boolean)
 	 */
-    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause) throws SQLException {
         return findByQosprofile_pe(connection, qosprofile_pe, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByQosprofile_peCount(Connection, String, String, String, boolean)
      */
-    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, String sql_where_clause, String from_clause) throws SQLException {
         return findByQosprofile_peCount(connection, qosprofile_pe, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findByQosprofile_pe(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, String sql_where_clause) throws SQLException {
         return findByQosprofile_pe(connection, qosprofile_pe, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByQosprofile_peCount(Connection, String, String, String, boolean)
      */
-    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, String sql_where_clause) throws java.sql.SQLException {
+    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe, String sql_where_clause) throws SQLException {
         return findByQosprofile_peCount(connection, qosprofile_pe, sql_where_clause, null, false);
     }
 
     /**
      * It calls findByQosprofile_pe(Connection, String, String, String, boolean)
      */
-    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe) throws java.sql.SQLException {
+    public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe) throws SQLException {
         return findByQosprofile_pe(connection, qosprofile_pe, null, null, false);
     }
 
     /**
      * It calls findByQosprofile_peCount(Connection, String, String, String, boolean)
      */
-    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe) throws java.sql.SQLException {
+    public static int findByQosprofile_peCount(Connection connection, String qosprofile_pe) throws SQLException {
         return findByQosprofile_peCount(connection, qosprofile_pe, null, null, false);
     }
 
@@ -1648,7 +1648,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findAll(Connection, Map)
      **/
-    public static GISVPN[] findAll(Connection connection, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static GISVPN[] findAll(Connection connection, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -1659,28 +1659,28 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findAll(Connection, String, String, boolean)
      **/
-    public static GISVPN[] findAll(Connection connection, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static GISVPN[] findAll(Connection connection, String sql_where_clause, String from_clause) throws SQLException {
         return findAll(connection, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findAll(Connection, String, String, boolean)
      **/
-    public static GISVPN[] findAll(Connection connection, String sql_where_clause) throws java.sql.SQLException {
+    public static GISVPN[] findAll(Connection connection, String sql_where_clause) throws SQLException {
         return findAll(connection, sql_where_clause, null, false);
     }
 
     /**
      * It calls findAll(Connection, String, String, boolean)
      **/
-    public static GISVPN[] findAll(Connection connection) throws java.sql.SQLException {
+    public static GISVPN[] findAll(Connection connection) throws SQLException {
         return findAll(connection, null, null, false);
     }
 
     /**
      * Counts all the beans.
      */
-    public static int findAllCount(Connection connection, Map map) throws java.sql.SQLException {
+    public static int findAllCount(Connection connection, Map map) throws SQLException {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -1691,7 +1691,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findAllCount(Connection, Map)
      */
-    public static int findAllCount(Connection connection, String sql_where_clause, String from_clause, boolean is_historical) throws java.sql.SQLException {
+    public static int findAllCount(Connection connection, String sql_where_clause, String from_clause, boolean is_historical) throws SQLException {
         Map map = new HashMap();
         map.put("extra.from.clause", from_clause);
         map.put("extra.where.clause", sql_where_clause);
@@ -1702,21 +1702,21 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls findAllCount(Connection, String, String, boolean)
      */
-    public static int findAllCount(Connection connection, String sql_where_clause, String from_clause) throws java.sql.SQLException {
+    public static int findAllCount(Connection connection, String sql_where_clause, String from_clause) throws SQLException {
         return findAllCount(connection, sql_where_clause, from_clause, false);
     }
 
     /**
      * It calls findAllCount(Connection, String, String, boolean)
      */
-    public static int findAllCount(Connection connection, String sql_where_clause) throws java.sql.SQLException {
+    public static int findAllCount(Connection connection, String sql_where_clause) throws SQLException {
         return findAllCount(connection, sql_where_clause, null, false);
     }
 
     /**
      * It calls findAllCount(Connection, String, String, boolean)
      */
-    public static int findAllCount(Connection connection) throws java.sql.SQLException {
+    public static int findAllCount(Connection connection) throws SQLException {
         return findAllCount(connection, null, null, false);
     }
 
@@ -1785,7 +1785,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls countSearch(Connection, String, Map, Map)
      */
-    public static int searchCount(Connection connection, GISVPN.SearchBean searchBean) throws java.sql.SQLException, LobUsedForSearchException {
+    public static int searchCount(Connection connection, GISVPN.SearchBean searchBean) throws SQLException, LobUsedForSearchException {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
         int result = countSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), map);
@@ -1795,21 +1795,21 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * It calls search(Connection, SearchBean, boolean)
      */
-    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean) throws java.sql.SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
         return search(connection, searchBean, false);
     }
 
     /**
      * Searches for the beans with a limited search.
      */
-    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_advanced) throws java.sql.SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_advanced) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
         return fromBeanArray2GISVPNArray(connection, limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), is_advanced, class_loader));
     }
 
     /**
      * Searches for the beans with a search limited to maxNumberResults rows.
      */
-    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_advanced, int maxNumberResults) throws java.sql.SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_advanced, int maxNumberResults) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
         return fromBeanArray2GISVPNArray(connection, limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), is_advanced, maxNumberResults, class_loader));
     }
 
@@ -1820,7 +1820,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
      * @param   searchBean  The bean containing the searchable fields set.
      * @return GISVPN[] The array of GISVPN beans.
      */
-    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, Map map) throws java.sql.SQLException, LobUsedForSearchException {
+    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, Map map) throws SQLException, LobUsedForSearchException {
         if (!map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -2173,7 +2173,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Stores the bean as the last child and commits if the connection is in auto-commit mode.
      */
-    public void store(Connection connection, Map map) throws java.sql.SQLException {
+    public void store(Connection connection, Map map) throws SQLException {
         try {
             new OperationsParameters(map);
             boolean autoCommit = connection.getAutoCommit();
@@ -2199,14 +2199,14 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
      *
      * @see #store(Connection, Map)
      */
-    public void store(Connection connection) throws java.sql.SQLException {
+    public void store(Connection connection) throws SQLException {
         store(connection, (Map) null);
     }
 
     /**
      * Stores the parents and this bean, marked as parent.
      */
-    protected void storeWithoutCommit(Connection connection) throws java.sql.SQLException {
+    protected void storeWithoutCommit(Connection connection) throws SQLException {
         validate(connection, true);
         super.storeWithoutCommit(connection);
         QueryData[] values = new QueryData[3];
@@ -2219,7 +2219,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Stores the parents and this bean, marked as not parent.
      */
-    protected void storeWithoutCommitLastChild(Connection connection) throws java.sql.SQLException {
+    protected void storeWithoutCommitLastChild(Connection connection) throws SQLException {
         validate(connection, true);
         super.storeWithoutCommit(connection);
         QueryData[] values = new QueryData[3];
@@ -2232,7 +2232,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Store without parents, this is, parent attributes are not filled
      */
-    protected void storeWithoutParents(Connection connection) throws java.sql.SQLException {
+    protected void storeWithoutParents(Connection connection) throws SQLException {
         validate(connection, false);
         QueryData[] values = new QueryData[3];
         values[0] = new QDString(this.getServiceid());
@@ -2244,7 +2244,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Updates this bean and then its parents.
      */
-    public void update(Connection connection, Map map) throws java.sql.SQLException {
+    public void update(Connection connection, Map map) throws SQLException {
         validate(connection);
         try {
             new OperationsParameters(map);
@@ -2263,21 +2263,21 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
      *
      * @see #update(Connection, Map)
      */
-    public void update(Connection connection) throws java.sql.SQLException {
+    public void update(Connection connection) throws SQLException {
         update(connection, (Map) null);
     }
 
     /**
      * It calls _delete(Connection, boolean, Map)
      */
-    public boolean delete(Connection connection, Map map) throws java.sql.SQLException {
+    public boolean delete(Connection connection, Map map) throws SQLException {
         return _delete(connection, false, map);
     }
 
     /**
      * It calls _delete(Connection, boolean, Map)
      */
-    public boolean delete(Connection connection) throws java.sql.SQLException {
+    public boolean delete(Connection connection) throws SQLException {
         return _delete(connection, false, (Map) null);
     }
 
@@ -2285,15 +2285,15 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
      * Deletes the bean with the given primary key.
      * Use the primaryKey concatenation with "||"
      **/
-    public static boolean delete(Connection connection, String primaryKey) throws java.sql.SQLException {
+    public static boolean delete(Connection connection, String primaryKey) throws SQLException {
         return _deleteStatic(connection, primaryKey, false, (Map) null);
     }
 
-    public static boolean delete(Connection connection, String primaryKey, Map map) throws java.sql.SQLException {
+    public static boolean delete(Connection connection, String primaryKey, Map map) throws SQLException {
         return _deleteStatic(connection, primaryKey, false, map);
     }
 
-    private static boolean _deleteStatic(Connection connection, String primaryKey, boolean cascade, Map map) throws java.sql.SQLException {
+    private static boolean _deleteStatic(Connection connection, String primaryKey, boolean cascade, Map map) throws SQLException {
         GISVPN bean = findByPrimaryKey(connection, primaryKey, cascade);
         if (bean == null) throw new SQLException("><Not found bean GISVPN with primary key " + primaryKey);
         return bean._delete(connection, cascade, map);
@@ -2302,7 +2302,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     /**
      * Deletes the own row only when cascade is set, then calls the parent's _delete.
      */
-    protected boolean _delete(Connection connection, boolean cascade, Map map) throws java.sql.SQLException {
+    protected boolean _delete(Connection connection, boolean cascade, Map map) throws SQLException {
         try {
             new OperationsParameters(map);
             QueryData[] whereConditions = new QueryData[1];
@@ -2315,7 +2315,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
         }
     }
 
-    public boolean canBePartiallyExtended(Connection connection) throws InventoryException, java.sql.SQLException {
+    public boolean canBePartiallyExtended(Connection connection) throws InventoryException, SQLException {
         super.canBePartiallyExtended(connection);
         boolean findIsParentValue = findIsParent(connection);
         return !findIsParentValue;
@@ -2408,7 +2408,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
     }
 
     public static boolean supportReleaseReserve() {
-        return com.hp.ov.activator.vpn.inventory.L3VPN.supportReleaseReserve();
+        return L3VPN.supportReleaseReserve();
     }
 
     protected static GISVPN[] _execFindBy(PreparedStatement pstmt) throws SQLException {
@@ -2505,11 +2505,11 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
         return data;
     }
 
-    protected static GISVPN[] fromBeanArray2GISVPNArray(Connection connection, Bean[] beanArray) throws java.sql.SQLException {
+    protected static GISVPN[] fromBeanArray2GISVPNArray(Connection connection, Bean[] beanArray) throws SQLException {
         return fromBeanArray2GISVPNArray(connection, beanArray, false);
     }
 
-    protected static GISVPN[] fromBeanArray2GISVPNArray(Connection connection, Bean[] beanArray, boolean is_historical) throws java.sql.SQLException {
+    protected static GISVPN[] fromBeanArray2GISVPNArray(Connection connection, Bean[] beanArray, boolean is_historical) throws SQLException {
         if (beanArray.length == 0) return null;
         GISVPN[] result = new GISVPN[beanArray.length];
         for (int i = 0; i < beanArray.length; i++) {
@@ -2553,7 +2553,7 @@ public class GISVPN_ extends L3VPN implements java.io.Serializable {
         this.setInternalMapData(bean.getInternalMapData());
     }
 
-    public class SearchBean extends com.hp.ov.activator.vpn.inventory.L3VPN.SearchBean implements Serializable {
+    public class SearchBean extends L3VPN.SearchBean implements Serializable {
 
         private static final long serialVersionUID = 1L;
 
