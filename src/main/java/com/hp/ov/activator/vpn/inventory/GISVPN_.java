@@ -208,8 +208,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        GISVPN[] result = (GISVPN[]) GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, map), is_historical);
-        return result;
+        return GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, map), is_historical);
     }
 
     /**
@@ -232,8 +231,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_CE", new QDString(qosprofile_ce));
-        int result = countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, map);
-        return result;
+        return countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, map);
     }
 
     /**
@@ -298,8 +296,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_CE", new QDString(qosprofile_ce));
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, iOEB, mapSQL);
     }
 
     /**
@@ -338,18 +335,10 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the first free bean found by QoSProfile_CE.
      **/
     public static synchronized GISVPN reserveResourceByQosprofile_ce(Connection connection, String qosprofile_ce) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            GISVPN[] array = findByFreeQosprofile_ce(connection, qosprofile_ce);
-            if (array == null) return null;
-            result = array[0];
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN[] array = findByFreeQosprofile_ce(connection, qosprofile_ce);
+        if (array == null) return null;
+        GISVPN result = array[0];
+        result.pickResource(connection);
         return result;
     }
 
@@ -364,8 +353,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        GISVPN[] result = (GISVPN[]) GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, map), is_historical);
-        return result;
+        return GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, map), is_historical);
     }
 
     /**
@@ -388,8 +376,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ParentId", new QDString(parentid));
-        int result = countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, map);
-        return result;
+        return countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, map);
     }
 
     /**
@@ -454,8 +441,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ParentId", new QDString(parentid));
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, iOEB, mapSQL);
     }
 
     /**
@@ -494,18 +480,10 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the first free bean found by ParentId.
      **/
     public static synchronized GISVPN reserveResourceByParentid(Connection connection, String parentid) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            GISVPN[] array = findByFreeParentid(connection, parentid);
-            if (array == null) return null;
-            result = array[0];
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN[] array = findByFreeParentid(connection, parentid);
+        if (array == null) return null;
+        GISVPN result = array[0];
+        result.pickResource(connection);
         return result;
     }
 
@@ -545,8 +523,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceId", new QDString(serviceid));
-        int result = countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceId", fieldsTypesQuery, map);
-        return result;
+        return countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceId", fieldsTypesQuery, map);
     }
 
     /**
@@ -611,8 +588,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceId", new QDString(serviceid));
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceId", fieldsTypesQuery, iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceId", fieldsTypesQuery, iOEB, mapSQL);
     }
 
     /**
@@ -651,17 +627,9 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the free bean found by ServiceId.
      **/
     public static synchronized GISVPN reserveResourceByServiceid(Connection connection, String serviceid) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            result = findByFreeServiceid(connection, serviceid);
-            if (result == null) return null;
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN result = findByFreeServiceid(connection, serviceid);
+        if (result == null) return null;
+        result.pickResource(connection);
         return result;
     }
 
@@ -673,11 +641,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
             return 0;
         }
         String[] aux = primaryKey.split("\\|\\|");
-        int i = -1;
         try {
-            i = 0;
-            int i_ret = findByServiceidCount(connection, from_String2String(aux[i]), null, null, lookInHistoryTable);
-            return i_ret;
+            return findByServiceidCount(connection, from_String2String(aux[0]), null, null, lookInHistoryTable);
         } catch (ArrayIndexOutOfBoundsException a) {
             throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
         }
@@ -699,11 +664,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
             return null;
         }
         String[] aux = primaryKey.split("\\|\\|");
-        GISVPN result = null;
         try {
-            int i = 0;
-            GISVPN result_tent = (GISVPN) findByServiceid(connection, from_String2String(aux[i]), null, null, lookInHistoryTable);
-            return result_tent;
+            return findByServiceid(connection, from_String2String(aux[0]), null, null, lookInHistoryTable);
         } catch (ArrayIndexOutOfBoundsException a) {
             throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
         }
@@ -722,20 +684,14 @@ public class GISVPN_ extends L3VPN implements Serializable {
      **/
     public static synchronized GISVPN reserveResourceByPrimaryKey(Connection connection, String primaryKey) throws SQLException {
         GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
         try {
             String[] aux = primaryKey.split("\\|\\|");
-            int i = 0;
-            String serviceid = from_String2String(aux[i]);
+            String serviceid = from_String2String(aux[0]);
             result = findByFreeServiceid(connection, serviceid);
             if (result == null) return null;
             result.pickResource(connection);
         } catch (ArrayIndexOutOfBoundsException a) {
             throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
         }
         return result;
     }
@@ -744,8 +700,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * It calls reserveResourceByPrimaryKey(Connection, String)
      */
     public static synchronized GISVPN reserveResourcePrimaryKey(Connection connection, String primaryKey) throws SQLException {
-        GISVPN result = reserveResourceByPrimaryKey(connection, primaryKey);
-        return result;
+        return reserveResourceByPrimaryKey(connection, primaryKey);
     }
 
     /**
@@ -779,8 +734,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        GISVPN[] result = (GISVPN[]) GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, map), is_historical);
-        return result;
+        return GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, map), is_historical);
     }
 
     /**
@@ -803,8 +757,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceName", new QDString(servicename));
-        int result = countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, map);
-        return result;
+        return countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, map);
     }
 
     /**
@@ -869,8 +822,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceName", new QDString(servicename));
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, iOEB, mapSQL);
     }
 
     /**
@@ -909,18 +861,10 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the first free bean found by ServiceName.
      **/
     public static synchronized GISVPN reserveResourceByServicename(Connection connection, String servicename) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            GISVPN[] array = findByFreeServicename(connection, servicename);
-            if (array == null) return null;
-            result = array[0];
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN[] array = findByFreeServicename(connection, servicename);
+        if (array == null) return null;
+        GISVPN result = array[0];
+        result.pickResource(connection);
         return result;
     }
 
@@ -935,8 +879,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        GISVPN[] result = (GISVPN[]) GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, map), is_historical);
-        return result;
+        return GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, map), is_historical);
     }
 
     /**
@@ -959,8 +902,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.CustomerId", new QDString(customerid));
-        int result = countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, map);
-        return result;
+        return countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, map);
     }
 
     /**
@@ -1025,8 +967,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.CustomerId", new QDString(customerid));
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, iOEB, mapSQL);
     }
 
     /**
@@ -1065,18 +1006,10 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the first free bean found by CustomerId.
      **/
     public static synchronized GISVPN reserveResourceByCustomerid(Connection connection, String customerid) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            GISVPN[] array = findByFreeCustomerid(connection, customerid);
-            if (array == null) return null;
-            result = array[0];
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN[] array = findByFreeCustomerid(connection, customerid);
+        if (array == null) return null;
+        GISVPN result = array[0];
+        result.pickResource(connection);
         return result;
     }
 
@@ -1091,8 +1024,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        GISVPN[] result = (GISVPN[]) GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, map), is_historical);
-        return result;
+        return GISVPN_.fromBeanArray2GISVPNArray(connection, findBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, map), is_historical);
     }
 
     /**
@@ -1115,8 +1047,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_PE", new QDString(qosprofile_pe));
-        int result = countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, map);
-        return result;
+        return countBy(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, map);
     }
 
     /**
@@ -1181,8 +1112,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_PE", new QDString(qosprofile_pe));
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, iOEB, mapSQL);
     }
 
     /**
@@ -1221,18 +1151,10 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the first free bean found by QoSProfile_PE.
      **/
     public static synchronized GISVPN reserveResourceByQosprofile_pe(Connection connection, String qosprofile_pe) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            GISVPN[] array = findByFreeQosprofile_pe(connection, qosprofile_pe);
-            if (array == null) return null;
-            result = array[0];
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN[] array = findByFreeQosprofile_pe(connection, qosprofile_pe);
+        if (array == null) return null;
+        GISVPN result = array[0];
+        result.pickResource(connection);
         return result;
     }
 
@@ -1269,8 +1191,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
         LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperQosprofile_ce(searchBean, false);
-        int result = countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
-        return result;
+        return countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
     }
 
     /**
@@ -1341,8 +1262,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
         LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperParentid(searchBean, false);
-        int result = countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
-        return result;
+        return countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
     }
 
     /**
@@ -1413,8 +1333,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
         LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperServiceid(searchBean, false);
-        int result = countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
-        return result;
+        return countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
     }
 
     /**
@@ -1513,8 +1432,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
         LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperCustomerid(searchBean, false);
-        int result = countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
-        return result;
+        return countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
     }
 
     /**
@@ -1585,8 +1503,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
         LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperQosprofile_pe(searchBean, false);
-        int result = countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
-        return result;
+        return countLinkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
     }
 
     /**
@@ -1641,8 +1558,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        GISVPN[] result = (GISVPN[]) GISVPN_.fromBeanArray2GISVPNArray(connection, findAll(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", map), is_historical);
-        return result;
+        return GISVPN_.fromBeanArray2GISVPNArray(connection, findAll(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", map), is_historical);
     }
 
     /**
@@ -1684,8 +1600,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        int result = countAll(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", map);
-        return result;
+        return countAll(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", map);
     }
 
     /**
@@ -1727,8 +1642,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
-        int i = findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", iOEB, mapSQL);
-        return i;
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", iOEB, mapSQL);
     }
 
     /**
@@ -1767,18 +1681,10 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * Reserves the first free bean.
      **/
     public static synchronized GISVPN reserveResource(Connection connection) throws SQLException {
-        GISVPN result = null;
-        PreparedStatement pstmtTakeResource = null;
-        try {
-            GISVPN[] array = findByFreeAll(connection);
-            if (array == null) return null;
-            result = array[0];
-            result.pickResource(connection);
-        } finally {
-            if (pstmtTakeResource != null) {
-                pstmtTakeResource.close();
-            }
-        }
+        GISVPN[] array = findByFreeAll(connection);
+        if (array == null) return null;
+        GISVPN result = array[0];
+        result.pickResource(connection);
         return result;
     }
 
@@ -1788,8 +1694,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static int searchCount(Connection connection, GISVPN.SearchBean searchBean) throws SQLException, LobUsedForSearchException {
         Map map = new HashMap();
         map.put("jsql.class.loader", class_loader);
-        int result = countSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), map);
-        return result;
+        return countSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), map);
     }
 
     /**
@@ -2306,8 +2211,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
         try {
             new OperationsParameters(map);
             QueryData[] whereConditions = new QueryData[1];
-            int index = 0;
-            whereConditions[index++] = new QDString(this.getServiceid());
+            whereConditions[0] = new QDString(this.getServiceid());
             if (cascade) delete(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", whereConditions, cascade, true, false, GISVPN_.class_loader);
             return super._delete(connection, false, map);
         } catch (ParameterException pe) {
@@ -2317,8 +2221,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
 
     public boolean canBePartiallyExtended(Connection connection) throws InventoryException, SQLException {
         super.canBePartiallyExtended(connection);
-        boolean findIsParentValue = findIsParent(connection);
-        return !findIsParentValue;
+        return !findIsParent(connection);
     }
 
     /**
@@ -2327,8 +2230,7 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static void updateIsParent(Connection connection, String primaryKey, boolean isparentNewValue) throws SQLException {
         if (primaryKey == null) throw new RuntimeException("Error trying to update the parent column, the primary key is null");
         String[] aux = primaryKey.split("\\|\\|");
-        int i = 0;
-        String serviceid = from_String2String(aux[i]);
+        String serviceid = from_String2String(aux[0]);
         QueryData[] keys = new QueryData[1];
         keys[0] = new QDString(serviceid);
         Bean.updateIsParent(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", isparentNewValue, keys, GISVPN_.class_loader);
@@ -2432,43 +2334,25 @@ public class GISVPN_ extends L3VPN implements Serializable {
             if (!rset.next()) return null;
             Vector result = new Vector();
             do {
-                String col0 = null;
-                col0 = rset.getString(1);
-                String col1 = null;
-                col1 = rset.getString(2);
-                String col2 = null;
-                col2 = rset.getString(3);
-                String col3 = null;
-                col3 = rset.getString(4);
-                String col4 = null;
-                col4 = rset.getString(5);
-                String col5 = null;
-                col5 = rset.getString(6);
-                String col6 = null;
-                col6 = rset.getString(7);
-                String col7 = null;
-                col7 = rset.getString(8);
-                String col8 = null;
-                col8 = rset.getString(9);
-                String col9 = null;
-                col9 = rset.getString(10);
-                String col10 = null;
-                col10 = rset.getString(11);
-                String col11 = null;
-                col11 = rset.getString(12);
-                String col12 = null;
-                col12 = rset.getString(13);
-                String col13 = null;
-                col13 = rset.getString(14);
-                String col14 = null;
-                col14 = rset.getString(15);
-                String col15 = null;
-                col15 = rset.getString(16);
-                int col16 = 0;
-                col16 = rset.getInt(17);
+                String col0 = rset.getString(1);
+                String col1 = rset.getString(2);
+                String col2 = rset.getString(3);
+                String col3 = rset.getString(4);
+                String col4 = rset.getString(5);
+                String col5 = rset.getString(6);
+                String col6 = rset.getString(7);
+                String col7 = rset.getString(8);
+                String col8 = rset.getString(9);
+                String col9 = rset.getString(10);
+                String col10 = rset.getString(11);
+                String col11 = rset.getString(12);
+                String col12 = rset.getString(13);
+                String col13 = rset.getString(14);
+                String col14 = rset.getString(15);
+                String col15 = rset.getString(16);
+                int col16 = rset.getInt(17);
                 if (rset.wasNull()) col16 = Integer.MIN_VALUE;
-                String col17 = null;
-                col17 = rset.getString(18);
+                String col17 = rset.getString(18);
                 result.add(new GISVPN(col0, col1, col2, col3, col4, col5, col6, col7, col8, col9, col10, col11, col12, col13, col14, col15, col17));
             } while (rset.next());
             GISVPN[] _result = new GISVPN[result.size()];
