@@ -12,11 +12,11 @@ public class GISVPN extends GISVPN_ {
 
     public GISVPN(String serviceId, String customerId, String contactPerson, String serviceName, String initiationDate,
                   String activationDate, String modificationDate, String state, String type, String comments,
-                  String vPNTopologyType, String qoSProfile_PE, String qoSProfile_CE, String parentId, String multicast,
+                  String vpnTopologyType, String qosProfile_PE, String qosProfile_CE, String parentId, String multicast,
                   String addressFamily, String dummy) {
 
         super(serviceId, customerId, contactPerson, serviceName, initiationDate, activationDate, modificationDate, state, type,
-                comments, vPNTopologyType, qoSProfile_PE, qoSProfile_CE, parentId, multicast, addressFamily, dummy);
+                comments, vpnTopologyType, qosProfile_PE, qosProfile_CE, parentId, multicast, addressFamily, dummy);
 
     }
 

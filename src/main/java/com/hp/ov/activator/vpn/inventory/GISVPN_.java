@@ -131,13 +131,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
         this.initMandatory();
     }
 
-    public GISVPN_(String serviceId, String customerId, String contactPerson_, String serviceName, String initiationDate, String activationDate, String modificationDate, String state, String type, String comments, String vPNTopologyType, String qoSProfile_PE, String qoSProfile_CE, String parentId, String multicast, String addressFamily, String dummy_) {
-        this(serviceId, customerId, "", contactPerson_, serviceName, initiationDate, activationDate, modificationDate, state, type, comments, "", vPNTopologyType, qoSProfile_PE, qoSProfile_CE, parentId, multicast, addressFamily, "", "", "", dummy_);
+    public GISVPN_(String serviceId, String customerId, String contactPerson, String serviceName, String initiationDate, String activationDate, String modificationDate, String state, String type, String comments, String vpnTopologyType, String qosProfile_PE, String qosProfile_CE, String parentId, String multicast, String addressFamily, String dummy) {
+        this(serviceId, customerId, "", contactPerson, serviceName, initiationDate, activationDate, modificationDate, state, type, comments, "", vpnTopologyType, qosProfile_PE, qosProfile_CE, parentId, multicast, addressFamily, "", "", "", dummy);
     }
 
-    public GISVPN_(String serviceId, String customerId, String customer, String contactPerson_, String serviceName, String initiationDate, String activationDate, String modificationDate, String state, String type, String comments, String name, String vPNTopologyType, String qoSProfile_PE, String qoSProfile_CE, String parentId, String multicast, String addressFamily, String rCFlag, String rTExport, String rTImport, String dummy_) {
-        super(serviceId, customerId, customer, contactPerson_, serviceName, initiationDate, activationDate, modificationDate, state, type, comments, name, vPNTopologyType, qoSProfile_PE, qoSProfile_CE, parentId, multicast, addressFamily, rCFlag, rTExport, rTImport);
-        this.setDummy(dummy_);
+    public GISVPN_(String serviceId, String customerId, String customer, String contactPerson, String serviceName, String initiationDate, String activationDate, String modificationDate, String state, String type, String comments, String name, String vpnTopologyType, String qosProfile_PE, String qosProfile_CE, String parentId, String multicast, String addressFamily, String rcFlag, String rtExport, String rtImport, String dummy) {
+        super(serviceId, customerId, customer, contactPerson, serviceName, initiationDate, activationDate, modificationDate, state, type, comments, name, vpnTopologyType, qosProfile_PE, qosProfile_CE, parentId, multicast, addressFamily, rcFlag, rtExport, rtImport);
+        this.setDummy(dummy);
         this.initMandatory();
     }
 
@@ -203,8 +203,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static GISVPN[] findByQosprofile_ce(Connection connection, String qosprofile_ce, Map map) throws SQLException {
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_CE", new QDString(qosprofile_ce));
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -290,13 +290,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among the beans with the given QoSProfile_CE.
      **/
-    public static int findByQosprofile_ceRownumValue(Connection connection, String qosprofile_ce, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findByQosprofile_ceRownumValue(Connection connection, String qosprofile_ce, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_CE", new QDString(qosprofile_ce));
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_CE", fieldsTypesQuery, indexExpression, mapSQL);
     }
 
     /**
@@ -348,8 +348,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static GISVPN[] findByParentid(Connection connection, String parentid, Map map) throws SQLException {
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ParentId", new QDString(parentid));
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -435,13 +435,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among the beans with the given ParentId.
      **/
-    public static int findByParentidRownumValue(Connection connection, String parentid, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findByParentidRownumValue(Connection connection, String parentid, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ParentId", new QDString(parentid));
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ParentId", fieldsTypesQuery, indexExpression, mapSQL);
     }
 
     /**
@@ -493,8 +493,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static GISVPN findByServiceid(Connection connection, String serviceid, Map map) throws SQLException {
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceId", new QDString(serviceid));
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -582,13 +582,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among the beans with the given ServiceId.
      **/
-    public static int findByServiceidRownumValue(Connection connection, String serviceid, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findByServiceidRownumValue(Connection connection, String serviceid, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceId", new QDString(serviceid));
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceId", fieldsTypesQuery, iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceId", fieldsTypesQuery, indexExpression, mapSQL);
     }
 
     /**
@@ -729,8 +729,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static GISVPN[] findByServicename(Connection connection, String servicename, Map map) throws SQLException {
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceName", new QDString(servicename));
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -816,13 +816,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among the beans with the given ServiceName.
      **/
-    public static int findByServicenameRownumValue(Connection connection, String servicename, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findByServicenameRownumValue(Connection connection, String servicename, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.ServiceName", new QDString(servicename));
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "ServiceName", fieldsTypesQuery, indexExpression, mapSQL);
     }
 
     /**
@@ -874,8 +874,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static GISVPN[] findByCustomerid(Connection connection, String customerid, Map map) throws SQLException {
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.CustomerId", new QDString(customerid));
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -961,13 +961,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among the beans with the given CustomerId.
      **/
-    public static int findByCustomeridRownumValue(Connection connection, String customerid, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findByCustomeridRownumValue(Connection connection, String customerid, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.CustomerId", new QDString(customerid));
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "CustomerId", fieldsTypesQuery, indexExpression, mapSQL);
     }
 
     /**
@@ -1019,8 +1019,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
     public static GISVPN[] findByQosprofile_pe(Connection connection, String qosprofile_pe, Map map) throws SQLException {
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_PE", new QDString(qosprofile_pe));
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -1106,13 +1106,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among the beans with the given QoSProfile_PE.
      **/
-    public static int findByQosprofile_peRownumValue(Connection connection, String qosprofile_pe, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findByQosprofile_peRownumValue(Connection connection, String qosprofile_pe, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
         HashMap fieldsTypesQuery = new HashMap(2);
         fieldsTypesQuery.put("GISVPN.QoSProfile_PE", new QDString(qosprofile_pe));
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", "QoSProfile_PE", fieldsTypesQuery, indexExpression, mapSQL);
     }
 
     /**
@@ -1199,13 +1199,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * "advanced":Boolean.FALSE/Boolean.TRUE
      */
     public static GISVPN[] linkedSearchQosprofile_ce(Connection connection, List linkedSearchBeanList, GISVPN.SearchBean searchBean, Map map) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        boolean auxiliar = false;
-        Boolean booleanAuxiliar = (Boolean) map.get("advanced");
-        if (booleanAuxiliar != null) auxiliar = booleanAuxiliar.booleanValue();
+        boolean is_advanced = false;
+        Boolean advanced = (Boolean) map.get("advanced");
+        if (advanced != null) is_advanced = advanced.booleanValue();
         if (!map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperQosprofile_ce(searchBean, auxiliar);
+        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperQosprofile_ce(searchBean, is_advanced);
         Bean[] beanArray = linkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
         return GISVPN_.fromBeanArray2GISVPNArray(connection, beanArray);
     }
@@ -1270,13 +1270,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * "advanced":Boolean.FALSE/Boolean.TRUE
      */
     public static GISVPN[] linkedSearchParentid(Connection connection, List linkedSearchBeanList, GISVPN.SearchBean searchBean, Map map) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        boolean auxiliar = false;
-        Boolean booleanAuxiliar = (Boolean) map.get("advanced");
-        if (booleanAuxiliar != null) auxiliar = booleanAuxiliar.booleanValue();
+        boolean is_advanced = false;
+        Boolean advanced = (Boolean) map.get("advanced");
+        if (advanced != null) is_advanced = advanced.booleanValue();
         if (!map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperParentid(searchBean, auxiliar);
+        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperParentid(searchBean, is_advanced);
         Bean[] beanArray = linkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
         return GISVPN_.fromBeanArray2GISVPNArray(connection, beanArray);
     }
@@ -1341,13 +1341,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * "advanced":Boolean.FALSE/Boolean.TRUE
      */
     public static GISVPN[] linkedSearchServiceid(Connection connection, List linkedSearchBeanList, GISVPN.SearchBean searchBean, Map map) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        boolean auxiliar = false;
-        Boolean booleanAuxiliar = (Boolean) map.get("advanced");
-        if (booleanAuxiliar != null) auxiliar = booleanAuxiliar.booleanValue();
+        boolean is_advanced = false;
+        Boolean advanced = (Boolean) map.get("advanced");
+        if (advanced != null) is_advanced = advanced.booleanValue();
         if (!map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperServiceid(searchBean, auxiliar);
+        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperServiceid(searchBean, is_advanced);
         Bean[] beanArray = linkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
         return GISVPN_.fromBeanArray2GISVPNArray(connection, beanArray);
     }
@@ -1440,13 +1440,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * "advanced":Boolean.FALSE/Boolean.TRUE
      */
     public static GISVPN[] linkedSearchCustomerid(Connection connection, List linkedSearchBeanList, GISVPN.SearchBean searchBean, Map map) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        boolean auxiliar = false;
-        Boolean booleanAuxiliar = (Boolean) map.get("advanced");
-        if (booleanAuxiliar != null) auxiliar = booleanAuxiliar.booleanValue();
+        boolean is_advanced = false;
+        Boolean advanced = (Boolean) map.get("advanced");
+        if (advanced != null) is_advanced = advanced.booleanValue();
         if (!map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperCustomerid(searchBean, auxiliar);
+        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperCustomerid(searchBean, is_advanced);
         Bean[] beanArray = linkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
         return GISVPN_.fromBeanArray2GISVPNArray(connection, beanArray);
     }
@@ -1511,13 +1511,13 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * "advanced":Boolean.FALSE/Boolean.TRUE
      */
     public static GISVPN[] linkedSearchQosprofile_pe(Connection connection, List linkedSearchBeanList, GISVPN.SearchBean searchBean, Map map) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        boolean auxiliar = false;
-        Boolean booleanAuxiliar = (Boolean) map.get("advanced");
-        if (booleanAuxiliar != null) auxiliar = booleanAuxiliar.booleanValue();
+        boolean is_advanced = false;
+        Boolean advanced = (Boolean) map.get("advanced");
+        if (advanced != null) is_advanced = advanced.booleanValue();
         if (!map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
-        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperQosprofile_pe(searchBean, auxiliar);
+        LinkedSearchParameterWrapper linkedSearchParameterWrapper = linkedSearchParameterWrapperQosprofile_pe(searchBean, is_advanced);
         Bean[] beanArray = linkedSearch(connection, linkedSearchParameterWrapper.getBeanName(), linkedSearchParameterWrapper.getKeyName(), linkedSearchBeanList, linkedSearchParameterWrapper.getParameters(), map);
         return GISVPN_.fromBeanArray2GISVPNArray(connection, beanArray);
     }
@@ -1553,8 +1553,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
      * @return  null if nothing is found
      **/
     public static GISVPN[] findAll(Connection connection, Map map) throws SQLException {
-        Boolean tmpBool = (Boolean) map.get("history");
-        boolean is_historical = (tmpBool == null) ? false : tmpBool.booleanValue();
+        Boolean history = (Boolean) map.get("history");
+        boolean is_historical = (history == null) ? false : history.booleanValue();
         if (map != null && !map.containsKey("jsql.class.loader")) {
             map.put("jsql.class.loader", class_loader);
         }
@@ -1638,11 +1638,11 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Returns the row number of the expression among all the beans.
      **/
-    public static int findAllRownumValue(Connection connection, IndexOfExpressionBean iOEB, Map mapSQL) throws SQLException {
+    public static int findAllRownumValue(Connection connection, IndexOfExpressionBean indexExpression, Map mapSQL) throws SQLException {
         if (mapSQL != null && !mapSQL.containsKey("jsql.class.loader")) {
             mapSQL.put("jsql.class.loader", class_loader);
         }
-        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", iOEB, mapSQL);
+        return findIndex(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", indexExpression, mapSQL);
     }
 
     /**
@@ -2060,11 +2060,11 @@ public class GISVPN_ extends L3VPN implements Serializable {
         return null;
     }
 
-    public void setDummy(String dummy_) {
+    public void setDummy(String dummy) {
         if (isReadOnly()) {
             throw new RuntimeException("You cannot modify the object GISVPN as it's read only");
         }
-        this.dummy = dummy_;
+        this.dummy = dummy;
     }
 
     public String getDummy() {
@@ -2261,8 +2261,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
         return isLoadedCustomer;
     }
 
-    public void setIsLoadedCustomer(boolean isLoadedCustomer_1) {
-        this.isLoadedCustomer = isLoadedCustomer_1;
+    public void setIsLoadedCustomer(boolean isLoadedCustomer) {
+        this.isLoadedCustomer = isLoadedCustomer;
     }
 
     public void getValueName(Connection connection) {
@@ -2273,8 +2273,8 @@ public class GISVPN_ extends L3VPN implements Serializable {
         return isLoadedName;
     }
 
-    public void setIsLoadedName(boolean isLoadedName_1) {
-        this.isLoadedName = isLoadedName_1;
+    public void setIsLoadedName(boolean isLoadedName) {
+        this.isLoadedName = isLoadedName;
     }
 
     protected Map getLabel_key_equivalency() {
@@ -2334,26 +2334,26 @@ public class GISVPN_ extends L3VPN implements Serializable {
             if (!rset.next()) return null;
             Vector result = new Vector();
             do {
-                String col0 = rset.getString(1);
-                String col1 = rset.getString(2);
-                String col2 = rset.getString(3);
-                String col3 = rset.getString(4);
-                String col4 = rset.getString(5);
-                String col5 = rset.getString(6);
-                String col6 = rset.getString(7);
-                String col7 = rset.getString(8);
-                String col8 = rset.getString(9);
-                String col9 = rset.getString(10);
-                String col10 = rset.getString(11);
-                String col11 = rset.getString(12);
-                String col12 = rset.getString(13);
-                String col13 = rset.getString(14);
-                String col14 = rset.getString(15);
-                String col15 = rset.getString(16);
-                int col16 = rset.getInt(17);
-                if (rset.wasNull()) col16 = Integer.MIN_VALUE;
-                String col17 = rset.getString(18);
-                result.add(new GISVPN(col0, col1, col2, col3, col4, col5, col6, col7, col8, col9, col10, col11, col12, col13, col14, col15, col17));
+                String serviceId = rset.getString(1);
+                String customerId = rset.getString(2);
+                String contactPerson = rset.getString(3);
+                String serviceName = rset.getString(4);
+                String initiationDate = rset.getString(5);
+                String activationDate = rset.getString(6);
+                String modificationDate = rset.getString(7);
+                String state = rset.getString(8);
+                String type = rset.getString(9);
+                String comments = rset.getString(10);
+                String vpnTopologyType = rset.getString(11);
+                String qosProfile_PE = rset.getString(12);
+                String qosProfile_CE = rset.getString(13);
+                String parentId = rset.getString(14);
+                String multicast = rset.getString(15);
+                String addressFamily = rset.getString(16);
+                int count = rset.getInt(17);
+                if (rset.wasNull()) count = Integer.MIN_VALUE;
+                String dummy = rset.getString(18);
+                result.add(new GISVPN(serviceId, customerId, contactPerson, serviceName, initiationDate, activationDate, modificationDate, state, type, comments, vpnTopologyType, qosProfile_PE, qosProfile_CE, parentId, multicast, addressFamily, dummy));
             } while (rset.next());
             GISVPN[] _result = new GISVPN[result.size()];
             result.copyInto(_result);
@@ -2456,12 +2456,12 @@ public class GISVPN_ extends L3VPN implements Serializable {
             super(SEARCH_BEAN_SIZE);
         }
 
-        public void setDummy(String dummy_) {
-            data.put(DUMMY, GISVPN_.from_String2SearchBeanQueryData(dummy_));
+        public void setDummy(String dummy) {
+            data.put(DUMMY, GISVPN_.from_String2SearchBeanQueryData(dummy));
         }
 
-        public void setConfDummy(String dummy_, String operator, String[] andor) {
-            data.put(DUMMY, new QDDynString(dummy_, operator, andor));
+        public void setConfDummy(String dummy, String operator, String[] andor) {
+            data.put(DUMMY, new QDDynString(dummy, operator, andor));
         }
     }
 }

@@ -26,7 +26,7 @@ public class L3VPN extends VPN implements Serializable {
         super();
     }
 
-    public L3VPN(String serviceId, String customerId, String customer, String contactPerson, String serviceName, String initiationDate, String activationDate, String modificationDate, String state, String type, String comments, String name, String vPNTopologyType, String qoSProfile_PE, String qoSProfile_CE, String parentId, String multicast, String addressFamily, String rCFlag, String rTExport, String rTImport) {
+    public L3VPN(String serviceId, String customerId, String customer, String contactPerson, String serviceName, String initiationDate, String activationDate, String modificationDate, String state, String type, String comments, String name, String vpnTopologyType, String qosProfile_PE, String qosProfile_CE, String parentId, String multicast, String addressFamily, String rcFlag, String rtExport, String rtImport) {
         setServiceid(serviceId);
         setCustomerid(customerId);
         setCustomer(customer);
@@ -39,15 +39,15 @@ public class L3VPN extends VPN implements Serializable {
         setType(type);
         setComments(comments);
         setName(name);
-        setVpntopologytype(vPNTopologyType);
-        setQosprofile_pe(qoSProfile_PE);
-        setQosprofile_ce(qoSProfile_CE);
+        setVpntopologytype(vpnTopologyType);
+        setQosprofile_pe(qosProfile_PE);
+        setQosprofile_ce(qosProfile_CE);
         setParentid(parentId);
         setMulticast(multicast);
         setAddressfamily(addressFamily);
-        setRcflag(rCFlag);
-        setRtexport(rTExport);
-        setRtimport(rTImport);
+        setRcflag(rcFlag);
+        setRtexport(rtExport);
+        setRtimport(rtImport);
     }
 
     public void setParentid(String parentid) {
