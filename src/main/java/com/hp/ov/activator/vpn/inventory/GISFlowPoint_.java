@@ -240,9 +240,7 @@ public class GISFlowPoint_ extends L3FlowPoint implements Serializable {
     
 	public String getExtendedAttribute(String attribute)
 	{
-	    String ret = "";
-	    
-	    return ret;
+	    return "";
 	}
 
     
@@ -546,9 +544,8 @@ public class GISFlowPoint_ extends L3FlowPoint implements Serializable {
 	    }
 
 			String[] column_values = key.split("\\|\\|");
-	    int index = -1;
 	    try {
-        return findByTerminationpointidCount(conn, from_String2String(column_values[++index]), null, null, fetchHistory);
+        return findByTerminationpointidCount(conn, from_String2String(column_values[0]), null, null, fetchHistory);
 	    } catch (ArrayIndexOutOfBoundsException e) {
 	    	throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
 	    }
@@ -565,14 +562,11 @@ public class GISFlowPoint_ extends L3FlowPoint implements Serializable {
 	    }
 
 			String[] column_values = key.split("\\|\\|");
-	    int index = -1;
-	    Object uniqueResult = null;
 	    try {
-	    	uniqueResult = findByTerminationpointid(conn, from_String2String(column_values[++index]), null, null, fetchHistory);
+	    	return findByTerminationpointid(conn, from_String2String(column_values[0]), null, null, fetchHistory);
 	    } catch (ArrayIndexOutOfBoundsException e) {
 	    	throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
 	    }
-	    return (GISFlowPoint) uniqueResult;
 		}
 
 		public static GISFlowPoint findByPrimaryKey(Connection conn, String key) throws SQLException {
@@ -1385,12 +1379,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchQosprofile_in(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchQosprofile_in(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperQosprofile_in(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1438,12 +1432,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchAttachmentid(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchAttachmentid(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperAttachmentid(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1491,12 +1485,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchTerminationpointid(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchTerminationpointid(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperTerminationpointid(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1524,8 +1518,8 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return linkedSearchTerminationpointidCount(conn, linked_bean_ids_list, search_bean);
     }
     
-    public static GISFlowPoint[] linkedSearchPrimaryKey(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-      return linkedSearchTerminationpointid(conn, linked_bean_ids_list, search_bean, advanced, lob_limit);
+    public static GISFlowPoint[] linkedSearchPrimaryKey(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+      return linkedSearchTerminationpointid(conn, linked_bean_ids_list, search_bean, advanced, max_number_results);
     }
 
     public static GISFlowPoint[] linkedSearchPrimaryKey(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, Map properties) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
@@ -1560,12 +1554,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchQosprofile_out(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchQosprofile_out(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperQosprofile_out(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1613,12 +1607,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchRatelimit_out(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchRatelimit_out(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperRatelimit_out(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1666,12 +1660,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchRatelimit_in(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchRatelimit_in(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperRatelimit_in(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1719,12 +1713,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchMcar(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchMcar(Connection conn, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperMcar(search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -1774,12 +1768,12 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
       return countLinkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties);
     }
     
-    public static GISFlowPoint[] linkedSearchAttachmentidandne_id(Connection conn, String value1, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int lob_limit) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+    public static GISFlowPoint[] linkedSearchAttachmentidandne_id(Connection conn, String value1, List linked_bean_ids_list, GISFlowPoint.SearchBean search_bean, boolean advanced, int max_number_results) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
       Map properties = new HashMap();
       properties.put("jsql.class.loader", class_loader);
       properties.put("advanced", new Boolean(advanced));
       properties.put("starting.index", new Integer(1));
-      properties.put("max.number.results", new Integer(lob_limit));
+      properties.put("max.number.results", new Integer(max_number_results));
           
       LinkedSearchParameterWrapper parameter_wrapper = linkedSearchParameterWrapperAttachmentidandne_id(value1, search_bean, advanced);
       return fromBeanArray2GISFlowPointArray(conn, linkedSearch(conn, parameter_wrapper.getBeanName(), parameter_wrapper.getKeyName(), linked_bean_ids_list, parameter_wrapper.getParameters(), properties));
@@ -2326,7 +2320,7 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
 
   public void store(Connection conn, Map properties) throws SQLException {
     try {
-      OperationsParameters params = new OperationsParameters(properties);
+      new OperationsParameters(properties);
       boolean autoCommit = conn.getAutoCommit();
       conn.setAutoCommit(false);
       try {
@@ -2393,7 +2387,7 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
   public void update(Connection conn, Map properties) throws SQLException {
     validate(conn);
     try {
-      OperationsParameters params = new OperationsParameters(properties);
+      new OperationsParameters(properties);
       update(
         conn,
         "com.hp.ov.activator.vpn.inventory.GISFlowPoint",
@@ -2438,7 +2432,7 @@ qd_data.put("TerminationPoint_2.NE_Id", new QDString(value1));
 
   protected boolean _delete(Connection conn, boolean cascade, Map properties) throws SQLException {
     try {
-      OperationsParameters params = new OperationsParameters(properties);
+      new OperationsParameters(properties);
       QueryData[] keys = new QueryData[] {
           new QDString(getTerminationpointid())
       };
@@ -2675,7 +2669,7 @@ protected Map getLabel_key_equivalency() {
 
   
   protected static GISFlowPoint[] fromBeanArray2GISFlowPointArray(Connection conn, Bean[] objects) throws SQLException {
-  	return (GISFlowPoint[]) fromBeanArray2GISFlowPointArray(conn, objects, false);
+  	return fromBeanArray2GISFlowPointArray(conn, objects, false);
   }
 
   protected static GISFlowPoint[] fromBeanArray2GISFlowPointArray(Connection conn, Bean[] objects, boolean fetchedFromHistoryDB) throws SQLException {
@@ -2751,8 +2745,8 @@ protected void initMandatory() {
       }
       
         
-      public void setConfIpprefixroutes(String left_data, String operator, String[] right_date) {
-        data.put(IPPREFIXROUTES, new QDDynString(left_data, operator, right_date));
+      public void setConfIpprefixroutes(String left_data, String operator, String[] right_data) {
+        data.put(IPPREFIXROUTES, new QDDynString(left_data, operator, right_data));
       }
     }
 }
