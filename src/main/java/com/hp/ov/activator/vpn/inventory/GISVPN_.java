@@ -1707,15 +1707,15 @@ public class GISVPN_ extends L3VPN implements Serializable {
     /**
      * Searches for the beans with a limited search.
      */
-    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_advanced) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        return fromBeanArray2GISVPNArray(connection, limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), is_advanced, class_loader));
+    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_historical) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+        return fromBeanArray2GISVPNArray(connection, limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), is_historical, class_loader));
     }
 
     /**
      * Searches for the beans with a search limited to maxNumberResults rows.
      */
-    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_advanced, int maxNumberResults) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
-        return fromBeanArray2GISVPNArray(connection, limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), is_advanced, maxNumberResults, class_loader));
+    public static GISVPN[] search(Connection connection, GISVPN.SearchBean searchBean, boolean is_historical, int maxNumberResults) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
+        return fromBeanArray2GISVPNArray(connection, limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.GISVPN", searchBean.getInternSearchBeanData(), is_historical, maxNumberResults, class_loader));
     }
 
     /**
